@@ -1,0 +1,43 @@
+package net.mcreator.minecraftofthelostrealm.item;
+
+import net.mcreator.minecraftofthelostrealm.init.MinecraftOfTheLostRealmModItems;
+import net.minecraft.world.item.CreativeModeTab;
+import net.minecraft.world.item.HoeItem;
+import net.minecraft.world.item.Item;
+import net.minecraft.world.item.ItemStack;
+import net.minecraft.world.item.Tier;
+import net.minecraft.world.item.crafting.Ingredient;
+
+public class BruhiumHoeItem extends HoeItem {
+	public BruhiumHoeItem() {
+		// The damage modifier passed after this Tier is 0. The Bruhium axe, pickaxe and shovel
+		// pass 1 and the sword passes 3. All of them use -3f for speed.
+		super(new Tier() {
+			public int m_6609_() {
+				return 3072;
+			}
+
+			public float m_6624_() {
+				return 18f;
+			}
+
+			public float m_6631_() {
+				return 10f;
+			}
+
+			public int m_6604_() {
+				return 12;
+			}
+
+			public int m_6601_() {
+				return 84;
+			}
+
+			public Ingredient m_6282_() {
+				// The ingot is looked up only when this method runs, not while the hoe is
+				// constructed.
+				return Ingredient.m_43927_(new ItemStack(MinecraftOfTheLostRealmModItems.BRUHIUM_INGOT.get()));
+			}
+		}, 0, -3f, new Item.Properties().m_41491_(CreativeModeTab.f_40756_));
+	}
+}
