@@ -1,0 +1,12 @@
+// Stand-in.
+package net.minecraft.world.level.levelgen.feature;
+
+import java.util.*;
+import net.minecraft.core.*;
+import net.minecraft.world.level.*;
+
+public record ConfiguredFeature<FC, F extends Feature<FC>>(F f_65377_, FC f_65378_) {
+	public boolean m_65385_(WorldGenLevel level, Random random, BlockPos origin) {
+		return f_65377_.m_142674_(new FeaturePlaceContext<>(level, random, origin, f_65378_));
+	}
+}
