@@ -25,11 +25,11 @@ public abstract class Entity {
 	}
 
 	public float m_20205_() {
-		return type.width;
+		return type.m_20678_();
 	}
 
 	public double m_6048_() {
-		return type.height * 0.75;
+		return type.m_20679_() * 0.75;
 	}
 
 	public boolean m_20159_() {

@@ -7,12 +7,17 @@ import net.minecraftforge.network.*;
 
 public class EntityType<T extends Entity> {
 	private final Builder<T> builder;
-	final float width, height;
 
 	private EntityType(Builder<T> builder) {
 		this.builder = builder;
-		this.width = builder.width;
-		this.height = builder.height;
+	}
+
+	public float m_20678_() {
+		return builder.width;
+	}
+
+	public float m_20679_() {
+		return builder.height;
 	}
 
 	public T m_20615_(Level level) {
