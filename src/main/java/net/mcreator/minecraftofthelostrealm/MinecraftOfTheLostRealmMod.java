@@ -30,7 +30,7 @@ public class MinecraftOfTheLostRealmMod {
 	 * The client and server must both report this PROTOCOL_VERSION string. Both equals checks
 	 * refuse a peer whose version differs, so bump it whenever any message's wire format changes.
 	 */
-	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation("minecraft_of_the_lost_realm", "minecraft_of_the_lost_realm"), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
+	public static final SimpleChannel PACKET_HANDLER = NetworkRegistry.newSimpleChannel(new ResourceLocation(MODID, MODID), () -> PROTOCOL_VERSION, PROTOCOL_VERSION::equals,
 			PROTOCOL_VERSION::equals);
 	/**
 	 * IDs are handed out in call order, starting at 0. Both sides must call addNetworkMessage in

@@ -1,5 +1,6 @@
 package net.mcreator.minecraftofthelostrealm.init;
 
+import net.mcreator.minecraftofthelostrealm.MinecraftOfTheLostRealmMod;
 import net.mcreator.minecraftofthelostrealm.item.BruhiumArmorItem;
 import net.mcreator.minecraftofthelostrealm.item.BruhiumAxeItem;
 import net.mcreator.minecraftofthelostrealm.item.BruhiumHoeItem;
@@ -43,7 +44,7 @@ public class MinecraftOfTheLostRealmModItems {
 	 * bus and the item registry event fires. Every name must be unique within the namespace, or
 	 * registration fails.
 	 */
-	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, "minecraft_of_the_lost_realm");
+	public static final DeferredRegister<Item> REGISTRY = DeferredRegister.create(ForgeRegistries.ITEMS, MinecraftOfTheLostRealmMod.MODID);
 	public static final RegistryObject<Item> ENDER_TOOTH = REGISTRY.register("ender_tooth", () -> new EnderToothItem());
 	public static final RegistryObject<Item> ENDER_FLESH = REGISTRY.register("ender_flesh", () -> new EnderFleshItem());
 	public static final RegistryObject<Item> COOKED_ENDER_FLESH = REGISTRY.register("cooked_ender_flesh", () -> new CookedEnderFleshItem());
