@@ -59,8 +59,7 @@ public class Item implements ItemLike {
 		}
 
 		public Properties m_41499_(int durability) {
-			if (this.durability == 0)
-				this.durability = durability;
+			this.durability = durability;
 			return this;
 		}
 
